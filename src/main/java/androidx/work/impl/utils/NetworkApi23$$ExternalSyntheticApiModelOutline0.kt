@@ -39,8 +39,6 @@ public object `NetworkApi23$$ExternalSyntheticApiModelOutline0` {
 
     @JvmStatic
     public fun m(layoutParams: WindowManager.LayoutParams?, i: Int) {
-        // Throws NullPointerException when layoutParams is null instead of skipping the
-        // assignment.
-        layoutParams!!.layoutInDisplayCutoutMode = i
+        layoutParams?.layoutInDisplayCutoutMode = i
     }
 }
