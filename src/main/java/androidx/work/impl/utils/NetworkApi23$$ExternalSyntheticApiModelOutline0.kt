@@ -13,8 +13,8 @@ import dalvik.system.DelegateLastClassLoader
  */
 public object `NetworkApi23$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
-    public fun m(i: Int, i2: Int): MediaCodec.CryptoInfo.Pattern {
-        return MediaCodec.CryptoInfo.Pattern(i, i2)
+    public fun m(encryptBlocks: Int, skipBlocks: Int): MediaCodec.CryptoInfo.Pattern {
+        return MediaCodec.CryptoInfo.Pattern(encryptBlocks, skipBlocks)
     }
 
     @JvmStatic
@@ -23,13 +23,13 @@ public object `NetworkApi23$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    public fun m(i: Int): TrackChangeEvent.Builder {
-        return TrackChangeEvent.Builder(i)
+    public fun m(type: Int): TrackChangeEvent.Builder {
+        return TrackChangeEvent.Builder(type)
     }
 
     @JvmStatic
-    public fun m(str: String?, classLoader: ClassLoader?): DelegateLastClassLoader {
-        return DelegateLastClassLoader(str, classLoader)
+    public fun m(dexPath: String?, classLoader: ClassLoader?): DelegateLastClassLoader {
+        return DelegateLastClassLoader(dexPath, classLoader)
     }
 
     // Intentionally does nothing.
@@ -38,7 +38,7 @@ public object `NetworkApi23$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    public fun m(layoutParams: WindowManager.LayoutParams?, i: Int) {
-        layoutParams?.layoutInDisplayCutoutMode = i
+    public fun m(layoutParams: WindowManager.LayoutParams?, mode: Int) {
+        layoutParams?.layoutInDisplayCutoutMode = mode
     }
 }
